@@ -1320,7 +1320,7 @@ public final class R {
         public static int design_navigation_padding_top_default = 2131361879;
         public static int abc_dialog_fixed_height_minor = 2131361804;
         public static int abc_text_size_title_material_toolbar = 2131361801;
-        public static int abc_dialog_min_width_minor = 2131361806;
+        public static int abc_dialog_min_width_minor = 2131361808;
         public static int com_facebook_share_button_compound_drawable_padding = 2131361915;
         public static int invite_friend_screen_promo_header_text = 2131361967;
         public static int abc_text_size_medium_material = 2131361859;

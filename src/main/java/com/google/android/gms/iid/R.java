@@ -321,6 +321,8 @@ public final class R {
             ActionMode_backgroundSplit = 4;
             ActionMode_closeItemLayout = 5;
             ActionMenuItemView_android_minWidth = 0;
+            ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+            ActivityChooserView_initialActivityCount = 0;
             AlertDialog_android_layout = 0;
             AlertDialog_buttonPanelSideLayout = 1;
             AlertDialog_listLayout = 2;
@@ -574,6 +576,7 @@ public final class R {
             ActionBar_subtitleTextStyle = 6;
             ActionBar_title = 1;
             ActionBar_titleTextStyle = 5;
+            ActionBarLayout_android_layout_gravity = 0;
             ActionBar = new int[]{2130772044, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772167};
             ActionBarLayout = new int[]{16842931};
             ActionMenuItemView = new int[]{16843071};
